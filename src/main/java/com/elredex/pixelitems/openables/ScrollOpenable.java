@@ -1,0 +1,9 @@
+package com.elredex.pixelitems.openables;
+
+import net.minecraft.world.item.Item;
+
+public class ScrollOpenable extends Item {
+    public ScrollOpenable(Properties properties) {
+        super(properties);
+    }
+}

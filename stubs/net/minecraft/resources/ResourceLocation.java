@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ResourceLocation: a namespaced id such as pixelitems:scroll.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+        return new ResourceLocation(namespace, path);
+    }
+
+    public String toLanguageKey(String type) {
+        return type + "." + namespace + "." + path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

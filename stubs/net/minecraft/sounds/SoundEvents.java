@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvents: the sounds the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+
+public final class SoundEvents {
+    private static final SoundEvent EQUIP_GENERIC = new SoundEvent();
+    public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = () -> EQUIP_GENERIC;
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's CreativeModeTab: a tab of the creative inventory.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private Supplier<ItemStack> iconGenerator;
+    private Component displayName;
+    private DisplayItemsGenerator displayItemsGenerator;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ItemStack getIconItem() {
+        return iconGenerator.get();
+    }
+
+    public Component getDisplayName() {
+        return displayName;
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public record ItemDisplayParameters() {
+    }
+
+    public interface Output {
+        void accept(ItemLike item);
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public static class Builder {
+        private final CreativeModeTab tab = new CreativeModeTab();
+
+        public Builder icon(Supplier<ItemStack> icon) {
+            tab.iconGenerator = icon;
+            return this;
+        }
+
+        public Builder title(Component title) {
+            tab.displayName = title;
+            return this;
+        }
+
+        public Builder displayItems(DisplayItemsGenerator generator) {
+            tab.displayItemsGenerator = generator;
+            return this;
+        }
+
+        public CreativeModeTab build() {
+            return tab;
+        }
+    }
+}
