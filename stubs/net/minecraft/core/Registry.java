@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's Registry: ids to values, in the order they were registered.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 
 public class Registry<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -19,11 +24,23 @@ public class Registry<T> {
     }
 
     public ResourceLocation getKey(T value) {
-        for (Map.Entry<ResourceLocation, T> entry : byId.entrySet()) {
-            if (entry.getValue() == value) {
-                return entry.getKey();
+        return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
+        ResourceLocation location = tag.location();
+        InputStream in = Registry.class.getResourceAsStream("/data/" + location.namespace() + "/tags/" + tag.registry().location().path() + "/" + location.path() + ".json");
+        if (in == null) {
+            return Optional.empty();
+        }
+        List<T> values = new ArrayList<>();
+        try (Scanner text = new Scanner(in, StandardCharsets.UTF_8)) {
+            for (JsonElement id : JsonParser.parseString(text.useDelimiter("\\A").next()).getAsJsonObject().getAsJsonArray("values")) {
+                String[] parts = id.getAsString().split(":", 2);
+                Optional.ofNullable(byId.get(ResourceLocation.fromNamespaceAndPath(parts[0], parts[1]))).ifPresent(values::add);
             }
         }
-        return null;
+        T value = values.isEmpty() ? null : values.get(random.nextInt(values.size()));
+        return Optional.ofNullable(value).map(found -> () -> found);
     }
 }

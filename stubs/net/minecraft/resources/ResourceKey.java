@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's ResourceKey: an id within the registry it belongs to.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    private static final ResourceLocation ROOT = ResourceLocation.fromNamespaceAndPath("minecraft", "root");
-
-    public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) {
-        return new ResourceKey<>(ROOT, location);
-    }
+public record ResourceKey<T>(ResourceLocation location) {
 }

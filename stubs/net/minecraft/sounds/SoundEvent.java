@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound the client can play.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public final class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: the loader's handle on a loaded mod.
+// Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
 public class ModContainer {

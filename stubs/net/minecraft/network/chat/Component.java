@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Component: a translatable text. Styles only matter to the renderer, which is not here.
+// Stand-in for Minecraft's Component. Styles matter only to the renderer, not here.
 package net.minecraft.network.chat;
+
+import java.util.*;
 
 import net.minecraft.ChatFormatting;
 
-public final class Component {
-    private final String key;
-
-    private Component(String key) {
-        this.key = key;
-    }
+public record Component(String key) {
+    /** The texts of the loaded language files by key, filled by the host. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
 
     public static Component translatable(String key) {
         return new Component(key);
@@ -19,6 +18,6 @@ public final class Component {
     }
 
     public String getString() {
-        return key;
+        return LANGUAGE.getOrDefault(key, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: armour of one material, worn in one slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -18,5 +21,10 @@ public class BlockItem extends Item {
     @Override
     public String getDescriptionId() {
         return block.getDescriptionId();
+    }
+
+    @Override
+    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+        block.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a tab of the creative inventory.
+// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,8 +13,27 @@ public class CreativeModeTab {
     private Component displayName;
     private DisplayItemsGenerator displayItemsGenerator;
 
-    public static Builder builder() {
-        return new Builder();
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.iconGenerator = icon;
+        return this;
+    }
+
+    public CreativeModeTab title(Component title) {
+        this.displayName = title;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+        this.displayItemsGenerator = generator;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
     }
 
     public ItemStack getIconItem() {
@@ -40,28 +59,5 @@ public class CreativeModeTab {
 
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.iconGenerator = icon;
-            return this;
-        }
-
-        public Builder title(Component title) {
-            tab.displayName = title;
-            return this;
-        }
-
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            tab.displayItemsGenerator = generator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return tab;
-        }
     }
 }

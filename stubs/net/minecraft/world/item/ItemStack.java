@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ItemStack: an item and how many of it.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -9,6 +10,10 @@ public final class ItemStack {
 
     public ItemStack(ItemLike item) {
         this(item, 1);
+    }
+
+    public ItemStack(Holder<Item> item) {
+        this(item.value());
     }
 
     public ItemStack(ItemLike item, int count) {
@@ -22,5 +27,9 @@ public final class ItemStack {
 
     public int getCount() {
         return count;
+    }
+
+    public void shrink(int decrement) {
+        count -= decrement;
     }
 }

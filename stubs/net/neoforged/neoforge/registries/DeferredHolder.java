@@ -1,5 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry that is filled in when its registry is.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,10 +14,7 @@ public class DeferredHolder<R, T extends R> {
     }
 
     public T get() {
-        if (value == null) {
-            throw new IllegalStateException("Registry object not present: " + id);
-        }
-        return value;
+        return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
     }
 
     public ResourceLocation getId() {

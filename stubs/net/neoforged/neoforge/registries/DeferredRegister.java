@@ -1,25 +1,22 @@
-// Stand-in for NeoForge's DeferredRegister: collects a mod's entries and registers them when their registry is filled.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String namespace;
+    final String namespace;
     private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = registryKey;
         this.namespace = namespace;
     }
@@ -37,59 +34,46 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+        return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup);
+    }
+
+    <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
         entries.put(holder, sup);
         return holder;
     }
 
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-        return new DeferredHolder<>(id);
-    }
-
     public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
+        bus.addListener((RegisterEvent event) -> {
+            Registry<T> registry = event.getRegistry(registryKey);
+            if (registry != null) {
+                entries.forEach((holder, sup) -> holder.bind(Registry.registerForHolder(registry, holder.getId(), sup.get()).value()));
+            }
+        });
     }
 
     public Collection<DeferredHolder<T, ? extends T>> getEntries() {
         return entries.keySet();
     }
 
-    private void addEntries(RegisterEvent event) {
-        Registry<T> registry = event.getRegistry(registryKey);
-        if (registry != null) {
-            entries.forEach((holder, sup) -> holder.bind(Registry.registerForHolder(registry, holder.getId(), sup.get()).value()));
-        }
-    }
-
     public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) {
+        private Blocks(String namespace) {
             super(Registries.BLOCK, namespace);
         }
 
         @Override
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-            return (DeferredBlock<B>) super.<B>register(name, sup);
-        }
-
-        @Override
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-            return new DeferredBlock<>(id);
+            return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup);
         }
     }
 
     public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
+        private Items(String namespace) {
             super(Registries.ITEM, namespace);
         }
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-            return (DeferredItem<I>) super.<I>register(name, sup);
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-            return new DeferredItem<>(id);
+            return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup);
         }
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry to fill.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
-
-import org.jetbrains.annotations.Nullable;
 
 public class RegisterEvent extends Event {
     private final ResourceKey<? extends Registry<?>> registryKey;
@@ -17,7 +15,7 @@ public class RegisterEvent extends Event {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> @Nullable Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+    public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
         return key.equals(registryKey) ? (Registry<T>) registry : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: what a recipe or repair accepts.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public final class Ingredient {

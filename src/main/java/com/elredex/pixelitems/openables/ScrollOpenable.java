@@ -1,9 +1,9 @@
 package com.elredex.pixelitems.openables;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class ScrollOpenable extends Item {
+public class ScrollOpenable extends OpenableItem {
     public ScrollOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.SCROLLS, properties);
     }
 }

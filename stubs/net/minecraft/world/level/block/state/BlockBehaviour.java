@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour. What its properties set matters only to the world and renderer, not here.
+// Stand-in for Minecraft's BlockBehaviour. Its properties matter only to the world, not here.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,9 +1,10 @@
 package com.elredex.pixelitems.openables.tiers;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.openables.OpenableItem;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class CommonOpenable extends Item {
+public class CommonOpenable extends OpenableItem {
     public CommonOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.COMMON, properties);
     }
 }

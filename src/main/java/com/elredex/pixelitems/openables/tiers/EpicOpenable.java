@@ -1,9 +1,10 @@
 package com.elredex.pixelitems.openables.tiers;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.openables.OpenableItem;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class EpicOpenable extends Item {
+public class EpicOpenable extends OpenableItem {
     public EpicOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.EPIC, properties);
     }
 }

@@ -1,9 +1,10 @@
 package com.elredex.pixelitems.openables.tiers;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.openables.OpenableItem;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class LegendaryOpenable extends Item {
+public class LegendaryOpenable extends OpenableItem {
     public LegendaryOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.LEGENDARY, properties);
     }
 }

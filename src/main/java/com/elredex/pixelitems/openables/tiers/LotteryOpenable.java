@@ -1,9 +1,10 @@
 package com.elredex.pixelitems.openables.tiers;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.openables.OpenableItem;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class LotteryOpenable extends Item {
+public class LotteryOpenable extends OpenableItem {
     public LotteryOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.LOTTERY, properties);
     }
 }

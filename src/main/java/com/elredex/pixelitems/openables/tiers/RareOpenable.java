@@ -1,9 +1,10 @@
 package com.elredex.pixelitems.openables.tiers;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.openables.OpenableItem;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class RareOpenable extends Item {
+public class RareOpenable extends OpenableItem {
     public RareOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.RARE, properties);
     }
 }

@@ -1,9 +1,10 @@
 package com.elredex.pixelitems.openables.tiers;
 
-import net.minecraft.world.item.Item;
+import com.elredex.pixelitems.openables.OpenableItem;
+import com.elredex.pixelitems.utils.CustomTags;
 
-public class UncommonOpenable extends Item {
+public class UncommonOpenable extends OpenableItem {
     public UncommonOpenable(Properties properties) {
-        super(properties);
+        super(CustomTags.UNCOMMON, properties);
     }
 }
