@@ -23,7 +23,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -116,14 +115,14 @@ public class pixelitems {
 
     ////////Creative Mode Tab
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PIXELITEMS_TAB = CREATIVE_MODE_TABS.register("pixelitems_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) RELIC_BROKONIUM.get()))
+            .icon(() -> new ItemStack(RELIC_BROKONIUM.get()))
             .title(Component.translatable("creativetab.pixelitems_tab"))
             .displayItems((parameters, output) -> {
                 // Every entry in ITEMS goes into the tab. That includes the scroll block items
                 // that BlockInit registers into the same register, so new items show up without
                 // touching this list.
                 for (DeferredHolder<Item, ? extends Item> item : ITEMS.getEntries()) {
-                    output.accept((ItemLike) item.get());
+                    output.accept(item.get());
                 }
 
             })
