@@ -21,17 +21,17 @@ public class CustomTags {
     /**
      * Builds a key for any namespace.
      */
-    public static TagKey<Item> itemTag(ResourceLocation tagLocaction) {
-        return TagKey.create(Registries.ITEM, tagLocaction);
+    public static TagKey<Item> itemTag(ResourceLocation tagLocation) {
+        return TagKey.create(Registries.ITEM, tagLocation);
     }
 
     /**
      * Fixes the namespace to "pixelitems", so each key points at that mod's item tag, e.g.
      * "scrolls" becomes pixelitems:scrolls.
      */
-    public static TagKey<Item> modItemTag(String tagLocaction) {
+    public static TagKey<Item> modItemTag(String tagLocation) {
         return CustomTags.itemTag(
-                ResourceLocation.fromNamespaceAndPath("pixelitems", tagLocaction)
+                ResourceLocation.fromNamespaceAndPath("pixelitems", tagLocation)
         );
     }
 
