@@ -38,7 +38,7 @@ public class BlockInit {
     public static final DeferredBlock<Block> BROKONIUM_SCROLL = registerScrollBlock("brokonium_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     // The tooltip keys follow block.<modid>.<name>.tooltip and tooltip2, so a new
                     // scroll needs both keys in the language files.
                     components.add(Component.translatable("block.pixelitems.brokonium_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
@@ -48,77 +48,77 @@ public class BlockInit {
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     // Called last, so this scroll's lines come before anything the parent class
                     // adds.
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> POKEBALL_SCROLL = registerScrollBlock("pokeball_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.pokeball_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.pokeball_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> FOOD_SCROLL = registerScrollBlock("food_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.food_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.food_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> HEALING_SCROLL = registerScrollBlock("healing_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.healing_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.healing_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> ORE_SCROLL = registerScrollBlock("ore_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.ore_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.ore_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> RELICS_SCROLL = registerScrollBlock("relics_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.relics_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.relics_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> TOOLS_SCROLL = registerScrollBlock("tools_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.tools_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.tools_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
     public static final DeferredBlock<Block> OPENABLE_SCROLL = registerScrollBlock("openable_scroll",
             () -> new ScrollBlock(BlockBehaviour.Properties.of().strength(0.1f).noOcclusion().noCollission()){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("block.pixelitems.openable_scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("block.pixelitems.openable_scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("Right Click to Place Scroll").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
 

@@ -98,10 +98,10 @@ public class pixelitems {
                     .stacksTo(8)
             ){
                 @Override
-                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+                public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
                     components.add(Component.translatable("item.pixelitems.scroll.tooltip").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
                     components.add(Component.translatable("item.pixelitems.scroll.tooltip2").withStyle(ChatFormatting.GRAY).withStyle(ChatFormatting.ITALIC));
-                    super.appendHoverText(stack, level, components, flag);
+                    super.appendHoverText(stack, context, components, flag);
                 }
             });
 
